@@ -14,8 +14,8 @@ import com.torvirex.deps.ad.AdFragment;
 import com.torvirex.deps.adapter.DataAdapter;
 import com.torvirex.deps.entity.DataModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Shows four horizontal lists. A tap on any item shows an ad first, and the detail screen opens
@@ -79,34 +79,34 @@ public class Tab3Frament extends AdFragment {
     }
 
     private void initClickListeners() {
-        adapter1.P(new d_2() {
+        adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int which) {
-                selectedData = adapter1.w(which);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int which) {
+                selectedData = adapter1.getItem(which);
                 showAd();
             }
         });
 
-        adapter2.P(new d_2() {
+        adapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int which) {
-                selectedData = adapter2.w(which);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int which) {
+                selectedData = adapter2.getItem(which);
                 showAd();
             }
         });
 
-        adapter3.P(new d_2() {
+        adapter3.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int which) {
-                selectedData = adapter3.w(which);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int which) {
+                selectedData = adapter3.getItem(which);
                 showAd();
             }
         });
 
-        adapter4.P(new d_2() {
+        adapter4.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int which) {
-                selectedData = adapter4.w(which);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int which) {
+                selectedData = adapter4.getItem(which);
                 showAd();
             }
         });

@@ -35,8 +35,8 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void setupViews() {
-        topbar.v("语录");
-        topbar.t("选择", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topbar.setTitle("语录");
+        topbar.addRightTextButton("选择", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The launcher is read when the button is tapped, not when the listener is set, so

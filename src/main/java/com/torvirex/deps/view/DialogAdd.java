@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
@@ -106,7 +107,7 @@ public class DialogAdd extends Dialog implements View.OnClickListener {
                     account.setType(type);
                     account.save();
                     dismiss();
-                    EventBus.c().l(new UpdateEvent());
+                    EventBus.getDefault().post(new UpdateEvent());
                 } else{
                     Toast.makeText(context, "物品名称不能为空", Toast.LENGTH_SHORT).show();
                 }
@@ -137,8 +138,13 @@ public class DialogAdd extends Dialog implements View.OnClickListener {
         }
     }
 
-    protected DialogAdd() {
-        super(null);
+    public DialogAdd(Context context, String type, OnImageClickListener imageCallback) {
+        super(context);
+        this.context = context;
+        this.account = new AccountModel();
+        this.type = type;
+        this.calendar = Calendar.getInstance();
+        this.imageCallback = imageCallback;
     }
 
     @Override
@@ -147,8 +153,9 @@ public class DialogAdd extends Dialog implements View.OnClickListener {
         rootView = LayoutInflater.from(context).inflate(R.layout.dialog_add, null);
         setContentView(rootView);
         bindViews();
+        ButterKnife.bind(this, rootView);
         // Registered after bindViews because refreshEvent loads into the image views.
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -175,15 +182,15 @@ public class DialogAdd extends Dialog implements View.OnClickListener {
         // layout default.
         if (event.getPaths().size() > 0) {
             if (account.getImg1() != null) {
-                Glide.u(getContext()).load(account.getImg1()).Q(R.mipmap.ic_add_pic).into(imageView1);
+                Glide.with(getContext()).load(account.getImg1()).placeholder(R.mipmap.ic_add_pic).into(imageView1);
             }
 
             if (account.getImg2() != null) {
-                Glide.u(getContext()).load(account.getImg2()).Q(R.mipmap.ic_add_pic).into(imageView2);
+                Glide.with(getContext()).load(account.getImg2()).placeholder(R.mipmap.ic_add_pic).into(imageView2);
             }
 
             if (account.getImg3() != null) {
-                Glide.u(getContext()).load(account.getImg3()).Q(R.mipmap.ic_add_pic).into(imageView3);
+                Glide.with(getContext()).load(account.getImg3()).placeholder(R.mipmap.ic_add_pic).into(imageView3);
             }
         }
     }

@@ -14,58 +14,64 @@ import com.dghiogozi.naaunaanh.xioxya.R;
  * DialogAdd.bindViews, so whichever is set last is the one that handles the click.
  */
 public class DialogAdd_ViewBinding implements Unbinder {
+    private static final int[] IDS = {R.id.add_cancel, R.id.img1, R.id.img2, R.id.img3, R.id.add_name,
+            R.id.add_count, R.id.add_total, R.id.add_buyTime, com.bytedance.sdk.openadsdk.R.id.add};
+
+    private View source;
+
     public DialogAdd_ViewBinding(final DialogAdd target, View source) {
+        this.source = source;
         // One variable is reused for every view in turn.
-        View view = Utils.b(source, R.id.add_cancel, "method 'onClick'");
+        View view = Utils.findRequiredView(source, R.id.add_cancel, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = Utils.b(source, R.id.img1, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.img1, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = Utils.b(source, R.id.img2, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.img2, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = Utils.b(source, R.id.img3, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.img3, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = Utils.b(source, R.id.add_name, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.add_name, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = Utils.b(source, R.id.add_count, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.add_count, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = Utils.b(source, R.id.add_total, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.add_total, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = Utils.b(source, R.id.add_buyTime, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.add_buyTime, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -73,12 +79,21 @@ public class DialogAdd_ViewBinding implements Unbinder {
             }
         });
         // This is the same add id that DialogAdd.onClick switches on.
-        view = Utils.b(source, com.bytedance.sdk.openadsdk.R.id.add, "method 'onClick'");
+        view = Utils.findRequiredView(source, com.bytedance.sdk.openadsdk.R.id.add, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        if (source == null) throw new IllegalStateException("Bindings already cleared.");
+        for (int id : IDS) {
+            source.findViewById(id).setOnClickListener(null);
+        }
+        source = null;
     }
 }

@@ -1,0 +1,7 @@
+package com.torvirex.deps.entity;
+
+/**
+ * Posted once an item has been saved.
+ */
+public class UpdateEvent {
+}
