@@ -158,6 +158,22 @@ public class DialogAdd extends Dialog implements View.OnClickListener {
         EventBus.getDefault().register(this);
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // onCreate runs only once, so a dialog shown again after dismiss registers here.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Runs on dismiss: the dismissed dialog no longer receives picked images.
+        EventBus.getDefault().unregister(this);
+    }
+
     /**
      * Runs on the main thread because it writes into ImageViews. Only the first path is used for
      * the slot named by the event's position; any other position changes no slot.
