@@ -6,7 +6,6 @@ set -e
 t=$PWD/target
 rm -rf "$t/aars" "$t/res-flat" "$t/generated-sources/r"
 mkdir -p "$t/aars" "$t/res-flat" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
-packages=org.litepal:com.bytedance.sdk.openadsdk
 libraries=()
 for aar in "$t"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
@@ -24,6 +23,6 @@ done
 aapt2 compile --dir src/main/res -o "$t/res-flat/app.zip"
 aapt2 link -o "$t/resources.ap_" --manifest src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk -A src/main/assets --auto-add-overlay \
-  --java "$t/generated-sources/r" --extra-packages "$packages" "${libraries[@]}" -R "$t/res-flat/app.zip"
+  --java "$t/generated-sources/r" --extra-packages "${packages#:}" "${libraries[@]}" -R "$t/res-flat/app.zip"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.dghiogozi.naaunaanh.xioxya\n' \
   "$PWD/src/main/AndroidManifest.xml" "$t/resources.ap_" > "$t/test-classes/com/android/tools/test_config.properties"

@@ -58,7 +58,7 @@ public final class TestFragment extends BaseFragment {
      */
     @Override
     protected void initButtons() {
-        ((QMUITopBarLayout) getCachedView(ViewIds.topBar)).setTitle(org.litepal.R.string.app_name);
+        ((QMUITopBarLayout) getCachedView(ViewIds.topBar)).setTitle(R.string.app_name);
         ((Button) getCachedView(ViewIds.btnImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

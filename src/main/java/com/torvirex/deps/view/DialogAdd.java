@@ -62,9 +62,8 @@ public class DialogAdd extends Dialog implements View.OnClickListener {
     @SuppressLint("SetTextI18n")
     private void bindViews() {
         cancelView = rootView.findViewById(R.id.add_cancel);
-        // The add button's id comes from a different R class than the other ids. onClick and
-        // DialogAdd_ViewBinding use the same id, so keep all three in step.
-        addButton = rootView.findViewById(com.bytedance.sdk.openadsdk.R.id.add);
+        // onClick and DialogAdd_ViewBinding use the same add id, so keep all three in step.
+        addButton = rootView.findViewById(R.id.add);
         buyTimeView = rootView.findViewById(R.id.add_buyTime);
         nameView = rootView.findViewById(R.id.add_name);
         countView = rootView.findViewById(R.id.add_count);
@@ -85,7 +84,7 @@ public class DialogAdd extends Dialog implements View.OnClickListener {
         imageView3.setOnClickListener(this);
     }
 
-    @OnClick({R.id.add_cancel,com.bytedance.sdk.openadsdk.R.id.add,R.id.add_buyTime,R.id.add_name,R.id.add_count,R.id.add_total,R.id.img1,R.id.img2,R.id.img3})
+    @OnClick({R.id.add_cancel,R.id.add,R.id.add_buyTime,R.id.add_name,R.id.add_count,R.id.add_total,R.id.img1,R.id.img2,R.id.img3})
     @Override
     public void onClick(View v) {
 
@@ -95,7 +94,7 @@ public class DialogAdd extends Dialog implements View.OnClickListener {
                 break;
             // Count and total are stored exactly as typed, even when empty; only the name is
             // checked. The dialog is dismissed before UpdateEvent is posted.
-            case com.bytedance.sdk.openadsdk.R.id.add:
+            case R.id.add:
                 String str_name = nameView.getText().toString();
                 String str_count = countView.getText().toString();
                 String str_total = totalView.getText().toString();

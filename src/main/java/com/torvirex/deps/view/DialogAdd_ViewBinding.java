@@ -15,7 +15,7 @@ import com.dghiogozi.naaunaanh.xioxya.R;
  */
 public class DialogAdd_ViewBinding implements Unbinder {
     private static final int[] IDS = {R.id.add_cancel, R.id.img1, R.id.img2, R.id.img3, R.id.add_name,
-            R.id.add_count, R.id.add_total, R.id.add_buyTime, com.bytedance.sdk.openadsdk.R.id.add};
+            R.id.add_count, R.id.add_total, R.id.add_buyTime, R.id.add};
 
     private View source;
 
@@ -79,7 +79,7 @@ public class DialogAdd_ViewBinding implements Unbinder {
             }
         });
         // This is the same add id that DialogAdd.onClick switches on.
-        view = Utils.findRequiredView(source, com.bytedance.sdk.openadsdk.R.id.add, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.add, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
