@@ -8,7 +8,6 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.dghiogozi.naaunaanh.xioxya.R;
-import com.torvirex.deps.ViewIds;
 import com.torvirex.deps.base.BaseFragment;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.PickerMediaContract;
@@ -58,8 +57,8 @@ public final class TestFragment extends BaseFragment {
      */
     @Override
     protected void initButtons() {
-        ((QMUITopBarLayout) getCachedView(ViewIds.topBar)).setTitle(R.string.app_name);
-        ((Button) getCachedView(ViewIds.btnImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) getCachedView(R.id.topBar)).setTitle(R.string.app_name);
+        ((Button) getCachedView(R.id.btnImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
@@ -73,7 +72,7 @@ public final class TestFragment extends BaseFragment {
                 launcher.launch(options);
             }
         });
-        ((Button) getCachedView(ViewIds.btnImages)).setOnClickListener(new View.OnClickListener() {
+        ((Button) getCachedView(R.id.btnImages)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
@@ -88,7 +87,7 @@ public final class TestFragment extends BaseFragment {
                 launcher.launch(options);
             }
         });
-        ((Button) getCachedView(ViewIds.btnVideo)).setOnClickListener(new View.OnClickListener() {
+        ((Button) getCachedView(R.id.btnVideo)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
@@ -102,7 +101,7 @@ public final class TestFragment extends BaseFragment {
                 launcher.launch(options);
             }
         });
-        ((Button) getCachedView(ViewIds.btnAudio)).setOnClickListener(new View.OnClickListener() {
+        ((Button) getCachedView(R.id.btnAudio)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
@@ -169,7 +168,7 @@ public final class TestFragment extends BaseFragment {
                         if (requestCode != 2) {
                             if (requestCode == 3) {
                                 fragment = TestFragment.this;
-                                key = fragment.getCachedView(ViewIds.topBar);
+                                key = fragment.getCachedView(R.id.topBar);
                                 StringBuilder sb = new StringBuilder();
                                 // For example, three videos give "选择了3个视频".
                                 sb.append("选择了");
@@ -180,7 +179,7 @@ public final class TestFragment extends BaseFragment {
                                 return;
                             } else {
                                 fragment = TestFragment.this;
-                                key = fragment.getCachedView(ViewIds.topBar);
+                                key = fragment.getCachedView(R.id.topBar);
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("选择了");
                                 sb.append(it.getResultData().size());
@@ -189,7 +188,7 @@ public final class TestFragment extends BaseFragment {
                             }
                         } else {
                             fragment = TestFragment.this;
-                            key = fragment.getCachedView(ViewIds.topBar);
+                            key = fragment.getCachedView(R.id.topBar);
                             StringBuilder sb = new StringBuilder();
                             sb.append("选择了");
                             sb.append(it.getResultData().size());
@@ -200,7 +199,7 @@ public final class TestFragment extends BaseFragment {
                         return;
                     }
                     TestFragment testFragment = TestFragment.this;
-                    topBar = testFragment.getCachedView(ViewIds.topBar);
+                    topBar = testFragment.getCachedView(R.id.topBar);
                     // Code 1 asked for one picture, so only the first entry is read, and at least
                     // one is expected.
                     String path = it.getResultData().get(0).getPath();
