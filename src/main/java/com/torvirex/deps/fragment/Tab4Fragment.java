@@ -41,12 +41,11 @@ public class Tab4Fragment extends AdFragment {
             public void onClick(View v) {
                 // The launcher is read when the button is tapped, not when the listener is set, so
                 // it sees the value assigned further down in this method.
-                ActivityResultLauncher<PickerMediaParameter> launcher = pickLauncher;
                 PickerMediaParameter options = new PickerMediaParameter();
                 options.picture();
                 // The request code goes out with the request and can be read back from the result.
                 options.requestCode(1);
-                launcher.launch(options);
+                pickLauncher.launch(options);
             }
         });
 

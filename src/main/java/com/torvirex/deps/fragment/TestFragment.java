@@ -2,7 +2,6 @@ package com.torvirex.deps.fragment;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -26,7 +25,7 @@ public final class TestFragment extends BaseFragment {
      * Lazily created map from view id to view. It is emptied in onDestroyView so views from a
      * destroyed layout are not handed out again.
      */
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     /**
      * Static accessor the click listeners use to reach the launcher.
@@ -58,7 +57,7 @@ public final class TestFragment extends BaseFragment {
     @Override
     protected void initButtons() {
         ((QMUITopBarLayout) getCachedView(R.id.topBar)).setTitle(R.string.app_name);
-        ((Button) getCachedView(R.id.btnImage)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(R.id.btnImage).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
@@ -72,7 +71,7 @@ public final class TestFragment extends BaseFragment {
                 launcher.launch(options);
             }
         });
-        ((Button) getCachedView(R.id.btnImages)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(R.id.btnImages).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
@@ -87,7 +86,7 @@ public final class TestFragment extends BaseFragment {
                 launcher.launch(options);
             }
         });
-        ((Button) getCachedView(R.id.btnVideo)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(R.id.btnVideo).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
@@ -101,7 +100,7 @@ public final class TestFragment extends BaseFragment {
                 launcher.launch(options);
             }
         });
-        ((Button) getCachedView(R.id.btnAudio)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(R.id.btnAudio).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
@@ -118,9 +117,8 @@ public final class TestFragment extends BaseFragment {
     }
 
     public void clearViewCache() {
-        HashMap hashMap = this.viewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        if (viewCache != null) {
+            viewCache.clear();
         }
     }
 
@@ -130,12 +128,10 @@ public final class TestFragment extends BaseFragment {
      * next call.
      */
     public View getCachedView(int key) {
-        HashMap hashMap = this.viewCache;
-        if (hashMap == null) {
-            hashMap = new HashMap();
-            this.viewCache = hashMap;
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
         }
-        View view = (View) hashMap.get(key);
+        View view = viewCache.get(key);
         if (view == null) {
             View rootView = getView();
             if (rootView == null) {
@@ -156,19 +152,16 @@ public final class TestFragment extends BaseFragment {
         this.pickLauncher = registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<PickerMediaResult>() {
             @Override
             public final void onActivityResult(PickerMediaResult it) {
-                View topBar;
                 // A cancelled pick shows nothing.
                 if (it.isPicked()) {
                     int requestCode = it.getRequestCode();
                     // Code 1 shows a path; codes 2 to 4 show a count.
                     if (requestCode != 1) {
                         String str;
-                        TestFragment fragment;
                         View key;
                         if (requestCode != 2) {
                             if (requestCode == 3) {
-                                fragment = TestFragment.this;
-                                key = fragment.getCachedView(R.id.topBar);
+                                key = getCachedView(R.id.topBar);
                                 StringBuilder sb = new StringBuilder();
                                 // For example, three videos give "选择了3个视频".
                                 sb.append("选择了");
@@ -178,8 +171,7 @@ public final class TestFragment extends BaseFragment {
                             } else if (requestCode != 4) {
                                 return;
                             } else {
-                                fragment = TestFragment.this;
-                                key = fragment.getCachedView(R.id.topBar);
+                                key = getCachedView(R.id.topBar);
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("选择了");
                                 sb.append(it.getResultData().size());
@@ -187,23 +179,21 @@ public final class TestFragment extends BaseFragment {
                                 str = sb.toString();
                             }
                         } else {
-                            fragment = TestFragment.this;
-                            key = fragment.getCachedView(R.id.topBar);
+                            key = getCachedView(R.id.topBar);
                             StringBuilder sb = new StringBuilder();
                             sb.append("选择了");
                             sb.append(it.getResultData().size());
                             sb.append("张图片");
                             str = sb.toString();
                         }
-                        TestFragment.showPickedResult(fragment, key, str);
+                        showPickedResult(TestFragment.this, key, str);
                         return;
                     }
-                    TestFragment testFragment = TestFragment.this;
-                    topBar = testFragment.getCachedView(R.id.topBar);
+                    View topBar = getCachedView(R.id.topBar);
                     // Code 1 asked for one picture, so only the first entry is read, and at least
                     // one is expected.
                     String path = it.getResultData().get(0).getPath();
-                    TestFragment.showPickedResult(testFragment, topBar, path);
+                    showPickedResult(TestFragment.this, topBar, path);
                 }
             }
         });
